@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (1.x API, not served by any registry): a consumer that
+// discards what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
