@@ -100,14 +100,11 @@ public class runtime implements Runnable {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "number":
-                if (value instanceof Number) {
-                    return value;
+                Object number = value instanceof Number ? value : toNumber(value);
+                if (number != null) {
+                    return number;
                 }
-                BigDecimal number = toNumber(value);
-                if (number == null) {
-                    break;
-                }
-                return number;
+                break;
             case "text":
                 if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
                     return value.toString();

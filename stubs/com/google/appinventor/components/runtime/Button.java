@@ -11,6 +11,8 @@ public class Button extends TextComponent {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
+        view.setAllCaps(false);
+        view.setPadding(0, 0, 0, 0);
         view.setOnClickListener(clicked -> Click());
     }
 
