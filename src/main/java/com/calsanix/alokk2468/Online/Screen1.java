@@ -1579,8 +1579,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // The container must already be bound. It is either the form, bound above, or
                     // a component created earlier in this same loop. If a child is listed before
-                    // its container, the lookup returns the default FALSE, and that FALSE is
-                    // passed to the constructor as the container.
+                    // its container, the lookup returns the default FALSE, and Invoke.make finds
+                    // no constructor that takes FALSE as the container, so creation fails.
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the public field whose name equals the component
