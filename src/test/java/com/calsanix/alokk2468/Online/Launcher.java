@@ -115,7 +115,8 @@ public class Launcher {
         return null;
     }
 
-    private static View find(View view, String text) {
+    /** The visible TextView under view that shows text, or null. */
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         } else if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {

@@ -51,21 +51,8 @@ public class Screen1Test {
         return menu;
     }
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void tapItem(Dialog menu, String item) {
-        ((View) findText(menu.getWindow().getDecorView(), item).getParent()).performClick();
+        ((View) Launcher.find(menu.getWindow().getDecorView(), item).getParent()).performClick();
     }
 
     private static List<String> buttonTexts(View view) {
@@ -110,7 +97,7 @@ public class Screen1Test {
             {"Passport apply", "https://portal2.passportindia.gov.in/AppOnlineProject/user/RegistrationBaseAction?request_locale=en"},
         };
         for (String[] page : pages) {
-            findText(screen.getWindow().getDecorView(), page[0]).performClick();
+            Launcher.find(screen.getWindow().getDecorView(), page[0]).performClick();
             Intent started = nextStarted();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(page[1], started.getDataString());
@@ -121,8 +108,8 @@ public class Screen1Test {
     public void menuButtonOpensTheSidebar() {
         Dialog menu = openMenu(open());
         View items = menu.getWindow().getDecorView();
-        ViewGroup shopping = (ViewGroup) findText(items, "shopping").getParent();
-        ViewGroup shareapp = (ViewGroup) findText(items, "shareapp").getParent();
+        ViewGroup shopping = (ViewGroup) Launcher.find(items, "shopping").getParent();
+        ViewGroup shareapp = (ViewGroup) Launcher.find(items, "shareapp").getParent();
         assertEquals("\uf07a", ((TextView) shopping.getChildAt(0)).getText().toString());
         assertEquals("\uf1e0", ((TextView) shareapp.getChildAt(0)).getText().toString());
         ViewGroup list = (ViewGroup) shopping.getParent();
