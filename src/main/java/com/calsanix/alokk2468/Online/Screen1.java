@@ -119,25 +119,19 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final FString sharingType;
-    static final FString sharingTypeDecl;
     static final FString notifierType;
     static final SimpleSymbol notifier1Name;
-    static final FString notifierTypeDecl;
     static final SimpleSymbol afterSelectingName;
     static final SimpleSymbol sidebar1AfterSelectingName;
     static final SimpleSymbol itemValueName;
     static final FString sidebarType;
-    static final FString sidebarTypeDecl;
     static final FString activityStarterType;
-    static final FString activityStarterTypeDecl;
-    static final FString label10TypeDecl;
     static final IntNum label10TextColor;
     static final SimpleSymbol marqueeEnabledName;
     static final DFloNum label10FontSize;
     static final SimpleSymbol label10Name;
     static final FString label10Type;
     static final SimpleSymbol passportApplyClickName;
-    static final FString passportApplyTypeDecl;
     static final IntNum passportApplyTextColor;
     static final IntNum passportApplyWidth;
     static final IntNum passportApplyHeight;
@@ -145,12 +139,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum passportApplyBackgroundColor;
     static final SimpleSymbol passportApplyName;
     static final FString passportApplyType;
-    static final FString label4TypeDecl;
     static final IntNum label4Height;
     static final SimpleSymbol label4Name;
     static final FString label4Type;
     static final SimpleSymbol searchVoterClickName;
-    static final FString searchVoterTypeDecl;
     static final IntNum searchVoterTextColor;
     static final IntNum searchVoterWidth;
     static final IntNum searchVoterHeight;
@@ -158,12 +150,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum searchVoterBackgroundColor;
     static final SimpleSymbol searchVoterName;
     static final FString searchVoterType;
-    static final FString label2TypeDecl;
     static final IntNum label2Height;
     static final SimpleSymbol label2Name;
     static final FString label2Type;
     static final SimpleSymbol panClickName;
-    static final FString panTypeDecl;
     static final IntNum panTextColor;
     static final IntNum panWidth;
     static final IntNum panHeight;
@@ -171,15 +161,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum panBackgroundColor;
     static final SimpleSymbol panName;
     static final FString panType;
-    static final FString label7TypeDecl;
     static final IntNum label7Height;
     static final SimpleSymbol label7Name;
     static final FString label7Type;
-    static final FString verticalArrangement2TypeDecl;
     static final SimpleSymbol verticalArrangement2Name;
     static final FString verticalArrangement2Type;
     static final SimpleSymbol aadharClickName;
-    static final FString aadharTypeDecl;
     static final IntNum aadharTextColor;
     static final IntNum aadharWidth;
     static final IntNum aadharHeight;
@@ -187,12 +174,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum aadharBackgroundColor;
     static final SimpleSymbol aadharName;
     static final FString aadharType;
-    static final FString label3TypeDecl;
     static final IntNum label3Height;
     static final SimpleSymbol label3Name;
     static final FString label3Type;
     static final SimpleSymbol voterClickName;
-    static final FString voterTypeDecl;
     static final IntNum voterTextColor;
     static final IntNum voterWidth;
     static final IntNum voterHeight;
@@ -200,12 +185,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum voterBackgroundColor;
     static final SimpleSymbol voterName;
     static final FString voterType;
-    static final FString label1TypeDecl;
     static final IntNum label1Height;
     static final SimpleSymbol label1Name;
     static final FString label1Type;
     static final SimpleSymbol registrationClickName;
-    static final FString registrationTypeDecl;
     static final IntNum registrationTextColor;
     static final SimpleSymbol shapeName;
     static final IntNum registrationWidth;
@@ -214,19 +197,15 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum registrationBackgroundColor;
     static final SimpleSymbol registrationName;
     static final FString registrationType;
-    static final FString label6TypeDecl;
     static final IntNum label6Height;
     static final SimpleSymbol label6Name;
     static final FString label6Type;
-    static final FString verticalArrangement1TypeDecl;
     static final IntNum verticalArrangement1Width;
     static final SimpleSymbol verticalArrangement1Name;
     static final FString verticalArrangement1Type;
-    static final FString horizontalArrangement1TypeDecl;
     static final IntNum horizontalArrangement1Height;
     static final SimpleSymbol horizontalArrangement1Name;
     static final FString horizontalArrangement1Type;
-    static final FString label5TypeDecl;
     static final IntNum label5TextColor;
     static final IntNum intOne;
     static final SimpleSymbol textAlignmentName;
@@ -238,7 +217,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol clickName;
     static final SimpleSymbol sidebarCilikClickName;
     static final SimpleSymbol openName;
-    static final FString sidebarCilikTypeDecl;
     static final IntNum sidebarCilikTextColor;
     static final SimpleSymbol textColorName;
     static final SimpleSymbol textName;
@@ -250,15 +228,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum sidebarCilikBackgroundColor;
     static final SimpleSymbol sidebarCilikName;
     static final FString sidebarCilikType;
-    static final FString label9TypeDecl;
     static final SimpleSymbol label9Name;
     static final FString label9Type;
-    static final FString horizontalArrangement2TypeDecl;
     static final IntNum fillParent;
     static final SimpleSymbol widthName;
     static final SimpleSymbol horizontalArrangement2Name;
     static final FString horizontalArrangement2Type;
-    static final FString label8TypeDecl;
     static final IntNum label8Height;
     static final SimpleSymbol heightName;
     static final SimpleSymbol label8Name;
@@ -378,18 +353,13 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharingTypeDecl = new FString("com.google.appinventor.components.runtime.Sharing");
             notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            notifierTypeDecl = new FString("com.google.appinventor.components.runtime.Notifier");
             afterSelectingName = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             sidebar1AfterSelectingName = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
             itemValueName = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
             sidebarType = new FString("com.google.appinventor.components.runtime.Sidebar");
-            sidebarTypeDecl = new FString("com.google.appinventor.components.runtime.Sidebar");
             activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeDecl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            label10TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             // colours are stored as unsigned 32-bit ARGB values
             label10TextColor = IntNum.make(new int[]{-13296129, 0});
             marqueeEnabledName = (SimpleSymbol) new SimpleSymbol("MarqueeEnabled").readResolve();
@@ -397,7 +367,6 @@ public class Screen1 extends Form implements Runnable {
             label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10Type = new FString("com.google.appinventor.components.runtime.Label");
             passportApplyClickName = (SimpleSymbol) new SimpleSymbol("Passport_apply$Click").readResolve();
-            passportApplyTypeDecl = new FString("com.google.appinventor.components.runtime.Button");
             // With a zero high word, -16777216 in the low word reads as 0xFF000000, that is
             // 4278190080, not a negative number.
             passportApplyTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -407,12 +376,10 @@ public class Screen1 extends Form implements Runnable {
             passportApplyBackgroundColor = IntNum.make(new int[]{-8922625, 0});
             passportApplyName = (SimpleSymbol) new SimpleSymbol("Passport_apply").readResolve();
             passportApplyType = new FString("com.google.appinventor.components.runtime.Button");
-            label4TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             label4Height = IntNum.make(-1002);
             label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4Type = new FString("com.google.appinventor.components.runtime.Label");
             searchVoterClickName = (SimpleSymbol) new SimpleSymbol("Search_voter_ID_Card$Click").readResolve();
-            searchVoterTypeDecl = new FString("com.google.appinventor.components.runtime.Button");
             searchVoterTextColor = IntNum.make(new int[]{-16777216, 0});
             searchVoterWidth = IntNum.make(-1035);
             searchVoterHeight = IntNum.make(-1018);
@@ -420,12 +387,10 @@ public class Screen1 extends Form implements Runnable {
             searchVoterBackgroundColor = IntNum.make(new int[]{-8922625, 0});
             searchVoterName = (SimpleSymbol) new SimpleSymbol("Search_voter_ID_Card").readResolve();
             searchVoterType = new FString("com.google.appinventor.components.runtime.Button");
-            label2TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             label2Height = IntNum.make(-1002);
             label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
             panClickName = (SimpleSymbol) new SimpleSymbol("Pan_card_apply$Click").readResolve();
-            panTypeDecl = new FString("com.google.appinventor.components.runtime.Button");
             panTextColor = IntNum.make(new int[]{-16777216, 0});
             panWidth = IntNum.make(-1035);
             panHeight = IntNum.make(-1018);
@@ -433,15 +398,12 @@ public class Screen1 extends Form implements Runnable {
             panBackgroundColor = IntNum.make(new int[]{-8922625, 0});
             panName = (SimpleSymbol) new SimpleSymbol("Pan_card_apply").readResolve();
             panType = new FString("com.google.appinventor.components.runtime.Button");
-            label7TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             label7Height = IntNum.make(-1005);
             label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7Type = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangement2TypeDecl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             aadharClickName = (SimpleSymbol) new SimpleSymbol("Aadhar_Card$Click").readResolve();
-            aadharTypeDecl = new FString("com.google.appinventor.components.runtime.Button");
             aadharTextColor = IntNum.make(new int[]{-16777216, 0});
             aadharWidth = IntNum.make(-1035);
             aadharHeight = IntNum.make(-1018);
@@ -449,12 +411,10 @@ public class Screen1 extends Form implements Runnable {
             aadharBackgroundColor = IntNum.make(new int[]{-8922625, 0});
             aadharName = (SimpleSymbol) new SimpleSymbol("Aadhar_Card").readResolve();
             aadharType = new FString("com.google.appinventor.components.runtime.Button");
-            label3TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             label3Height = IntNum.make(-1002);
             label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3Type = new FString("com.google.appinventor.components.runtime.Label");
             voterClickName = (SimpleSymbol) new SimpleSymbol("Voter_ID_card_apply$Click").readResolve();
-            voterTypeDecl = new FString("com.google.appinventor.components.runtime.Button");
             voterTextColor = IntNum.make(new int[]{-16777216, 0});
             voterWidth = IntNum.make(-1035);
             voterHeight = IntNum.make(-1018);
@@ -462,12 +422,10 @@ public class Screen1 extends Form implements Runnable {
             voterBackgroundColor = IntNum.make(new int[]{-8922625, 0});
             voterName = (SimpleSymbol) new SimpleSymbol("Voter_ID_card_apply").readResolve();
             voterType = new FString("com.google.appinventor.components.runtime.Button");
-            label1TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             label1Height = IntNum.make(-1002);
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             registrationClickName = (SimpleSymbol) new SimpleSymbol("Registration_DL$Click").readResolve();
-            registrationTypeDecl = new FString("com.google.appinventor.components.runtime.Button");
             registrationTextColor = IntNum.make(new int[]{-16777216, 0});
             shapeName = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             registrationWidth = IntNum.make(-1035);
@@ -476,19 +434,15 @@ public class Screen1 extends Form implements Runnable {
             registrationBackgroundColor = IntNum.make(new int[]{-8922625, 0});
             registrationName = (SimpleSymbol) new SimpleSymbol("Registration_DL").readResolve();
             registrationType = new FString("com.google.appinventor.components.runtime.Button");
-            label6TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             label6Height = IntNum.make(-1005);
             label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6Type = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangement1TypeDecl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1Width = IntNum.make(-1050);
             verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            horizontalArrangement1TypeDecl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Height = IntNum.make(-1075);
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            label5TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             label5TextColor = IntNum.make(new int[]{-65536, 0});
             // intOne, intTwo and intThree are shared by unrelated properties, among them
             // TextAlignment, FontTypeface, AlignHorizontal, AlignVertical and Shape. Changing one
@@ -503,7 +457,6 @@ public class Screen1 extends Form implements Runnable {
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             sidebarCilikClickName = (SimpleSymbol) new SimpleSymbol("SIDEBAR_CILIK$Click").readResolve();
             openName = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-            sidebarCilikTypeDecl = new FString("com.google.appinventor.components.runtime.Button");
             sidebarCilikTextColor = IntNum.make(new int[]{-12303292, 0});
             textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -517,16 +470,13 @@ public class Screen1 extends Form implements Runnable {
             sidebarCilikBackgroundColor = IntNum.make(new int[]{-1, 0});
             sidebarCilikName = (SimpleSymbol) new SimpleSymbol("SIDEBAR_CILIK").readResolve();
             sidebarCilikType = new FString("com.google.appinventor.components.runtime.Button");
-            label9TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9Type = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangement2TypeDecl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Shared by every Width or Height that fills its parent.
             fillParent = IntNum.make(-2);
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            label8TypeDecl = new FString("com.google.appinventor.components.runtime.Label");
             label8Height = IntNum.make(-1004);
             heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
@@ -655,26 +605,26 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, label8Type, label8Name, label8ReplInitThunk), consumer);
         } else {
-            addToComponents(screenName, label8TypeDecl, label8Name, label8InitThunk);
+            addToComponents(screenName, label8Type, label8Name, label8InitThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement2Type, horizontalArrangement2Name, ha2ReplInitThunk), consumer);
         } else {
-            addToComponents(screenName, horizontalArrangement2TypeDecl, horizontalArrangement2Name, ha2InitThunk);
+            addToComponents(screenName, horizontalArrangement2Type, horizontalArrangement2Name, ha2InitThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Queued with FALSE instead of a property thunk, so Label9 keeps its defaults.
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label9Type, label9Name, Boolean.FALSE), consumer);
         } else {
-            addToComponents(horizontalArrangement2Name, label9TypeDecl, label9Name, Boolean.FALSE);
+            addToComponents(horizontalArrangement2Name, label9Type, label9Name, Boolean.FALSE);
         }
         this.SIDEBAR_CILIK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, sidebarCilikType, sidebarCilikName, sidebarCilikReplInitThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement2Name, sidebarCilikTypeDecl, sidebarCilikName, sidebarCilikInitThunk);
+            addToComponents(horizontalArrangement2Name, sidebarCilikType, sidebarCilikName, sidebarCilikInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sidebarCilikClickName, this.sidebarCilikClickMethod);
@@ -690,31 +640,31 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label5Type, label5Name, label5ReplInitThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement2Name, label5TypeDecl, label5Name, label5InitThunk);
+            addToComponents(horizontalArrangement2Name, label5Type, label5Name, label5InitThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement1Type, horizontalArrangement1Name, ha1ReplInitThunk), consumer);
         } else {
-            addToComponents(screenName, horizontalArrangement1TypeDecl, horizontalArrangement1Name, ha1InitThunk);
+            addToComponents(screenName, horizontalArrangement1Type, horizontalArrangement1Name, ha1InitThunk);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, verticalArrangement1Type, verticalArrangement1Name, va1ReplInitThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement1Name, verticalArrangement1TypeDecl, verticalArrangement1Name, va1InitThunk);
+            addToComponents(horizontalArrangement1Name, verticalArrangement1Type, verticalArrangement1Name, va1InitThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label6Type, label6Name, label6ReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement1Name, label6TypeDecl, label6Name, label6InitThunk);
+            addToComponents(verticalArrangement1Name, label6Type, label6Name, label6InitThunk);
         }
         this.Registration_DL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, registrationType, registrationName, registrationReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement1Name, registrationTypeDecl, registrationName, registrationInitThunk);
+            addToComponents(verticalArrangement1Name, registrationType, registrationName, registrationInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(registrationClickName, this.registrationClickMethod);
@@ -730,13 +680,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label1Type, label1Name, label1ReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement1Name, label1TypeDecl, label1Name, label1InitThunk);
+            addToComponents(verticalArrangement1Name, label1Type, label1Name, label1InitThunk);
         }
         this.Voter_ID_card_apply = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, voterType, voterName, voterReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement1Name, voterTypeDecl, voterName, voterInitThunk);
+            addToComponents(verticalArrangement1Name, voterType, voterName, voterInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(voterClickName, this.voterClickMethod);
@@ -752,13 +702,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label3Type, label3Name, label3ReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement1Name, label3TypeDecl, label3Name, label3InitThunk);
+            addToComponents(verticalArrangement1Name, label3Type, label3Name, label3InitThunk);
         }
         this.Aadhar_Card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, aadharType, aadharName, aadharReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement1Name, aadharTypeDecl, aadharName, aadharInitThunk);
+            addToComponents(verticalArrangement1Name, aadharType, aadharName, aadharInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(aadharClickName, this.aadharClickMethod);
@@ -774,19 +724,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, verticalArrangement2Type, verticalArrangement2Name, va2ReplInitThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement1Name, verticalArrangement2TypeDecl, verticalArrangement2Name, va2InitThunk);
+            addToComponents(horizontalArrangement1Name, verticalArrangement2Type, verticalArrangement2Name, va2InitThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, label7Type, label7Name, label7ReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement2Name, label7TypeDecl, label7Name, label7InitThunk);
+            addToComponents(verticalArrangement2Name, label7Type, label7Name, label7InitThunk);
         }
         this.Pan_card_apply = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, panType, panName, panReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement2Name, panTypeDecl, panName, panInitThunk);
+            addToComponents(verticalArrangement2Name, panType, panName, panInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(panClickName, this.panClickMethod);
@@ -802,13 +752,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, label2Type, label2Name, label2ReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement2Name, label2TypeDecl, label2Name, label2InitThunk);
+            addToComponents(verticalArrangement2Name, label2Type, label2Name, label2InitThunk);
         }
         this.Search_voter_ID_Card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, searchVoterType, searchVoterName, searchVoterReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement2Name, searchVoterTypeDecl, searchVoterName, searchVoterInitThunk);
+            addToComponents(verticalArrangement2Name, searchVoterType, searchVoterName, searchVoterInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(searchVoterClickName, this.searchVoterClickMethod);
@@ -824,13 +774,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, label4Type, label4Name, label4ReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement2Name, label4TypeDecl, label4Name, label4InitThunk);
+            addToComponents(verticalArrangement2Name, label4Type, label4Name, label4InitThunk);
         }
         this.Passport_apply = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, passportApplyType, passportApplyName, passportReplInitThunk), consumer);
         } else {
-            addToComponents(verticalArrangement2Name, passportApplyTypeDecl, passportApplyName, passportInitThunk);
+            addToComponents(verticalArrangement2Name, passportApplyType, passportApplyName, passportInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(passportApplyClickName, this.passportClickMethod);
@@ -846,19 +796,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screenName, label10Type, label10Name, label10ReplInitThunk), consumer);
         } else {
-            addToComponents(screenName, label10TypeDecl, label10Name, label10InitThunk);
+            addToComponents(screenName, label10Type, label10Name, label10InitThunk);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Non-visible components are queued with FALSE and get no properties at creation.
             // ActivityStarter1 gets its Action and DataUri from each click handler instead.
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, activityStarterTypeDecl, activityStarter1Name, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, activityStarterType, activityStarter1Name, Boolean.FALSE), consumer);
         } else {
             addToComponents(screenName, activityStarterType, activityStarter1Name, Boolean.FALSE);
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, sidebarTypeDecl, sidebar1Name, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, sidebarType, sidebar1Name, Boolean.FALSE), consumer);
         } else {
             addToComponents(screenName, sidebarType, sidebar1Name, Boolean.FALSE);
         }
@@ -874,13 +824,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, notifierTypeDecl, notifier1Name, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, notifierType, notifier1Name, Boolean.FALSE), consumer);
         } else {
             addToComponents(screenName, notifierType, notifier1Name, Boolean.FALSE);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, sharingTypeDecl, sharing1Name, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, sharingType, sharing1Name, Boolean.FALSE), consumer);
         } else {
             addToComponents(screenName, sharingType, sharing1Name, Boolean.FALSE);
         }
