@@ -241,7 +241,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol initializeName;
     static final SimpleSymbol screen1InitializeName;
     static final SimpleSymbol textTypeName;
-    static final PairWithPosition createArgs;
+    static final PairWithPosition createArgTypes;
     static final SimpleSymbol createName;
     static final SimpleSymbol sidebar1Name;
     static final SimpleSymbol titleVisibleName;
@@ -260,18 +260,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol numberType;
     static final IntNum actionBarColor;
     static final SimpleSymbol actionBarColorName;
-    static final PairWithPosition shareappArgs2;
-    static final PairWithPosition shareappCondition2;
-    static final PairWithPosition shoppingCondition2;
-    static final PairWithPosition shareappArgs1;
+    static final PairWithPosition shareMessageArgTypes;
+    static final PairWithPosition shareappTestTypes;
+    static final PairWithPosition shoppingTestTypes;
     static final SimpleSymbol shareMessageName;
     static final SimpleSymbol sharing1Name;
-    static final PairWithPosition shareappCondition1;
     static final SimpleSymbol startActivityName;
     static final SimpleSymbol dataUriName;
     static final SimpleSymbol actionName;
     static final SimpleSymbol activityStarter1Name;
-    static final PairWithPosition shoppingCondition1;
     static final SimpleSymbol xName;
     static final SimpleSymbol procedureName;
     static final SimpleSymbol nullValueName;
@@ -487,7 +484,7 @@ public class Screen1 extends Form implements Runnable {
             // Type list for the three text arguments of Sidebar1.Create. Its length must match the
             // argument list built in Screen1$Initialize. The file name and offsets only record a
             // source position.
-            createArgs = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, yailPath, 98430), yailPath, 98425), yailPath, 98419);
+            createArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, yailPath, 98430), yailPath, 98425), yailPath, 98419);
             createName = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
             sidebar1Name = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
             titleVisibleName = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -506,21 +503,17 @@ public class Screen1 extends Form implements Runnable {
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             actionBarColor = IntNum.make(new int[]{-12303292, 0});
             actionBarColorName = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
-            // One text type for the single argument of Sharing1.ShareMessage. The 1 and 2 variants
-            // are equal, one for each copy of the procedure.
-            shareappArgs2 = PairWithPosition.make(textTypeName, LList.Empty, yailPath, 33353);
+            // One text type for the single argument of Sharing1.ShareMessage.
+            shareMessageArgTypes = PairWithPosition.make(textTypeName, LList.Empty, yailPath, 33353);
             // Two any types for the two operands of the equality test.
-            shareappCondition2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailPath, 33254), yailPath, 33249);
-            shoppingCondition2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailPath, 32886), yailPath, 32881);
-            shareappArgs1 = PairWithPosition.make(textTypeName, LList.Empty, yailPath, 33353);
+            shareappTestTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailPath, 33254), yailPath, 33249);
+            shoppingTestTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailPath, 32886), yailPath, 32881);
             shareMessageName = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            shareappCondition1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailPath, 33254), yailPath, 33249);
             startActivityName = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             dataUriName = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             actionName = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            shoppingCondition1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailPath, 32886), yailPath, 32881);
             xName = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
             procedureName = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
             // Name of the global that $define always adds, bound to the null returned by
@@ -849,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
     static Object shareProcedure(Object x) throws Throwable {
         String unboundPrefix = "The variable ";
         String unboundType = "Unbound Variable";
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shopping"), shoppingCondition1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shopping"), shoppingTestTypes, "=") != Boolean.FALSE) {
             // Action and DataUri are set before StartActivity because ActivityStarter1 is shared
             // by every button and keeps whatever the last handler set.
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionName, "android.intent.action.VIEW", textTypeName);
@@ -858,7 +851,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The comparison uses the YAIL equality primitive, not Java equals. The type list gives
         // both operands the type any, one entry per operand.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shareapp"), shareappCondition1, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Name, shareMessageName, LList.list1("shareapp"), shareappArgs1) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shareapp"), shareappTestTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Name, shareMessageName, LList.list1("shareapp"), shareMessageArgTypes) : Values.empty;
     }
 
     /**
@@ -870,18 +863,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * REPL counterpart of shareProcedure. The bodies must stay identical apart from the type lists
-     * they pass.
+     * REPL counterpart of shareProcedure. The bodies must stay identical.
      */
     static Object shareProcedureRepl(Object x) throws Throwable {
         String unboundPrefix = "The variable ";
         String unboundType = "Unbound Variable";
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shopping"), shoppingCondition2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shopping"), shoppingTestTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionName, "android.intent.action.VIEW", textTypeName);
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriName, "https://amzn.to/2QKEHSy", textTypeName);
             runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shareapp"), shareappCondition2, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Name, shareMessageName, LList.list1("shareapp"), shareappArgs2) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shareapp"), shareappTestTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Name, shareMessageName, LList.list1("shareapp"), shareMessageArgTypes) : Values.empty;
     }
 
     /**
@@ -902,15 +894,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Builds the sidebar when the form initializes. All three arguments are text, as createArgs
-     * declares. The first is a comma-separated list of items whose names must match the strings
-     * tested in shareProcedure.
+     * Builds the sidebar when the form initializes. All three arguments are text, as
+     * createArgTypes declares. The first is a comma-separated list of items whose names must match
+     * the strings tested in shareProcedure.
      */
     public Object Screen1$Initialize() throws Throwable {
         // Makes this form current so component names such as Sidebar1 resolve against it. Every
         // handler on this screen starts this way.
         runtime.setThisForm();
-        return runtime.callComponentMethod(sidebar1Name, createName, LList.list3("shopping,shareapp", "f07a,f1e0", "poster.jpg"), createArgs);
+        return runtime.callComponentMethod(sidebar1Name, createName, LList.list3("shopping,shareapp", "f07a,f1e0", "poster.jpg"), createArgTypes);
     }
 
     static Object initLabel8() throws Throwable {
