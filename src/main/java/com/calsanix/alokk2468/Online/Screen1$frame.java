@@ -9,7 +9,7 @@ import gnu.mapping.Values;
 /**
  * The frame that Screen1's constructor creates. It runs each of Screen1's ModuleMethods by the
  * selector it was given there: the form's own procedures (1 to 14), the value thunks and the
- * shared procedure (15 to 20), Screen1$Initialize (21), then the property thunks in pairs, REPL
+ * menu item procedure (15 to 20), Screen1$Initialize (21), then the property thunks in pairs, REPL
  * variant first, and the event handlers, in the order of the constructor (22 to 69).
  */
 public class Screen1$frame extends ModuleBody {
@@ -20,7 +20,7 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 15: return Screen1.nullValue();
             case 16: $main.$define(); return Values.empty;
-            case 19: return Screen1.shareProcedureRefValue();
+            case 19: return Screen1.menuItemProcedureRefValue();
             case 20: return Screen1.formProperties();
             case 21: return $main.Screen1$Initialize();
             case 22: return Screen1.initLabel8Repl();
@@ -83,8 +83,8 @@ public class Screen1$frame extends ModuleBody {
             case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
             case 11: $main.sendError(arg1); return Values.empty;
             case 12: $main.processException(arg1); return Values.empty;
-            case 17: return Screen1.shareProcedureRepl(arg1);
-            case 18: return Screen1.shareProcedure(arg1);
+            case 17: return Screen1.menuItemProcedureRepl(arg1);
+            case 18: return Screen1.menuItemProcedure(arg1);
             default: return super.apply1(method, arg1);
         }
     }

@@ -71,7 +71,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod va1InitThunk = null;
     static ModuleMethod label6ReplInitThunk = null;
     static ModuleMethod label6InitThunk = null;
-    static ModuleMethod shareProcedureReplThunk = null;
+    static ModuleMethod menuItemProcedureReplRef = null;
     static ModuleMethod registrationReplInitThunk = null;
     static ModuleMethod registrationInitThunk = null;
     static ModuleMethod label1ReplInitThunk = null;
@@ -82,7 +82,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod label3InitThunk = null;
     static ModuleMethod aadharReplInitThunk = null;
     static ModuleMethod aadharInitThunk = null;
-    static ModuleMethod shareProcedureThunk = null;
+    static ModuleMethod menuItemProcedureThunk = null;
     static ModuleMethod va2ReplInitThunk = null;
     static ModuleMethod va2InitThunk = null;
     static ModuleMethod label7ReplInitThunk = null;
@@ -93,7 +93,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod label2InitThunk = null;
     static ModuleMethod searchVoterReplInitThunk = null;
     static ModuleMethod searchVoterInitThunk = null;
-    static ModuleMethod shareProcedureRef = null;
+    static ModuleMethod menuItemProcedureRef = null;
     static ModuleMethod label4ReplInitThunk = null;
     static ModuleMethod label4InitThunk = null;
     static ModuleMethod passportReplInitThunk = null;
@@ -556,9 +556,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the global is bound at once to the REPL variant of the procedure.
             // Otherwise the compiled variant is queued and bound in $define.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureName, shareProcedureReplThunk), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureName, menuItemProcedureReplRef), consumer);
         } else {
-            addToGlobalVars(procedureName, shareProcedureThunk);
+            addToGlobalVars(procedureName, menuItemProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These settings must stay identical to formProperties(), which the non-REPL path runs
@@ -839,7 +839,7 @@ public class Screen1 extends Form implements Runnable {
      * Screen1$Initialize. Any other value returns Values.empty without acting, and so does
      * "shopping" once its activity has started.
      */
-    static Object shareProcedure(Object x) throws Throwable {
+    static Object menuItemProcedure(Object x) throws Throwable {
         String unboundPrefix = "The variable ";
         String unboundType = "Unbound Variable";
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shopping"), shoppingTestTypes, "=") != Boolean.FALSE) {
@@ -855,17 +855,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the static procedure object in shareProcedureRef. It is null until a Screen1 has
+     * Returns the static procedure object in menuItemProcedureRef. It is null until a Screen1 has
      * been constructed.
      */
-    static Procedure shareProcedureRefValue() {
-        return shareProcedureRef;
+    static Procedure menuItemProcedureRefValue() {
+        return menuItemProcedureRef;
     }
 
     /**
-     * REPL counterpart of shareProcedure. The bodies must stay identical.
+     * REPL counterpart of menuItemProcedure. The bodies must stay identical.
      */
-    static Object shareProcedureRepl(Object x) throws Throwable {
+    static Object menuItemProcedureRepl(Object x) throws Throwable {
         String unboundPrefix = "The variable ";
         String unboundType = "Unbound Variable";
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shopping"), shoppingTestTypes, "=") != Boolean.FALSE) {
@@ -896,7 +896,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Builds the sidebar when the form initializes. All three arguments are text, as
      * createArgTypes declares. The first is a comma-separated list of items whose names must match
-     * the strings tested in shareProcedure.
+     * the strings tested in menuItemProcedure.
      */
     public Object Screen1$Initialize() throws Throwable {
         // Makes this form current so component names such as Sidebar1 resolve against it. Every
@@ -1657,9 +1657,9 @@ public class Screen1 extends Form implements Runnable {
         this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
         // These are static, so every new instance overwrites them. The thunks always belong to the
         // frame of the most recently constructed Screen1.
-        shareProcedureReplThunk = new ModuleMethod(frame, 17, null, 4097);
-        shareProcedureRef = new ModuleMethod(frame, 18, null, 4097);
-        shareProcedureThunk = new ModuleMethod(frame, 19, null, 0);
+        menuItemProcedureReplRef = new ModuleMethod(frame, 17, null, 4097);
+        menuItemProcedureRef = new ModuleMethod(frame, 18, null, 4097);
+        menuItemProcedureThunk = new ModuleMethod(frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.screen1InitializeMethod = new ModuleMethod(frame, 21, screen1InitializeName, 0);
         label8ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
