@@ -539,9 +539,8 @@ public class Screen1 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
         // Globals get an environment of their own, named after the screen: Screen1-global-vars.
-        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
         // The queues start out empty and the static instance is cleared. Each add call below
         // prepends to one of these lists.
         Screen1 = null;
@@ -840,9 +839,7 @@ public class Screen1 extends Form implements Runnable {
      * "shopping" once its activity has started.
      */
     static Object menuItemProcedure(Object x) throws Throwable {
-        String unboundPrefix = "The variable ";
-        String unboundType = "Unbound Variable";
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shopping"), shoppingTestTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xName), " is not bound in the current context"), "Unbound Variable") : x, "shopping"), shoppingTestTypes, "=") != Boolean.FALSE) {
             // Action and DataUri are set before StartActivity because ActivityStarter1 is shared
             // by every button and keeps whatever the last handler set.
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionName, "android.intent.action.VIEW", textTypeName);
@@ -851,7 +848,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The comparison uses the YAIL equality primitive, not Java equals. The type list gives
         // both operands the type any, one entry per operand.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shareapp"), shareappTestTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Name, shareMessageName, LList.list1("shareapp"), shareMessageArgTypes) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xName), " is not bound in the current context"), "Unbound Variable") : x, "shareapp"), shareappTestTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Name, shareMessageName, LList.list1("shareapp"), shareMessageArgTypes) : Values.empty;
     }
 
     /**
@@ -866,14 +863,12 @@ public class Screen1 extends Form implements Runnable {
      * REPL counterpart of menuItemProcedure. The bodies must stay identical.
      */
     static Object menuItemProcedureRepl(Object x) throws Throwable {
-        String unboundPrefix = "The variable ";
-        String unboundType = "Unbound Variable";
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shopping"), shoppingTestTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xName), " is not bound in the current context"), "Unbound Variable") : x, "shopping"), shoppingTestTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionName, "android.intent.action.VIEW", textTypeName);
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriName, "https://amzn.to/2QKEHSy", textTypeName);
             runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(xName), " is not bound in the current context"), unboundType) : x, "shareapp"), shareappTestTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Name, shareMessageName, LList.list1("shareapp"), shareMessageArgTypes) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xName), " is not bound in the current context"), "Unbound Variable") : x, "shareapp"), shareappTestTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Name, shareMessageName, LList.list1("shareapp"), shareMessageArgTypes) : Values.empty;
     }
 
     /**
@@ -1269,18 +1264,14 @@ public class Screen1 extends Form implements Runnable {
      * apply in its place.
      */
     public Object Sidebar1$AfterSelecting(Object position, Object itemValue) throws Throwable {
-        String unboundPrefix = "The variable ";
-        String unboundSuffix = " is not bound in the current context";
-        String unboundType = "Unbound Variable";
         runtime.sanitizeComponentData(position);
         Object sanitizedItemValue = runtime.sanitizeComponentData(itemValue);
         runtime.setThisForm();
-        Procedure procedure = Scheme.applyToArgs;
         Object selectionProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (!(sanitizedItemValue instanceof Package)) {
-            return procedure.apply2(selectionProcedure, sanitizedItemValue);
+            return Scheme.applyToArgs.apply2(selectionProcedure, sanitizedItemValue);
         }
-        return procedure.apply2(selectionProcedure, runtime.signalRuntimeError(strings.stringAppend(unboundPrefix, runtime.getDisplayRepresentation(itemValueName), unboundSuffix), unboundType));
+        return Scheme.applyToArgs.apply2(selectionProcedure, runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueName), " is not bound in the current context"), "Unbound Variable"));
     }
 
     public void androidLogForm(Object message) {
@@ -1441,11 +1432,10 @@ public class Screen1 extends Form implements Runnable {
             // Top-level components name screenName as their container, so the form must be bound
             // under that symbol before the creation loop looks up containers.
             addToFormEnvironment(screenName, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
             // Events were prepended and this list is not reversed, so they are registered in the
             // reverse of their order in run().
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1510,7 +1500,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1547,7 +1536,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with FALSE instead of a thunk have no properties to set and
                     // are skipped: Label9, ActivityStarter1, Sidebar1, Notifier1 and Sharing1.
@@ -1564,7 +1552,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called for every component, including those without a property
                     // thunk. The object is read back from its field by name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1584,11 +1571,8 @@ public class Screen1 extends Form implements Runnable {
      * give Label1. Every argument must be a Symbol, or WrongType is raised.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1608,7 +1592,7 @@ public class Screen1 extends Form implements Runnable {
             // the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
